@@ -1,0 +1,6 @@
+package com.it.onex.foryou;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

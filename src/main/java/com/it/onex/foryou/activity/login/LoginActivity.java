@@ -1,0 +1,6 @@
+package com.it.onex.foryou.activity.login;
+
+import android.app.Activity;
+
+public class LoginActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.it.onex.foryou.activity.register;
+
+import android.app.Activity;
+
+public class RegisterActivity extends Activity {
+}
